@@ -1,0 +1,5 @@
+package com.soltanor.capi;
+
+public final class R {
+  private R() {}
+}
