@@ -38,9 +38,14 @@ public class TapjoyHandOffTest {
 
   private static ActivityController<TJAdUnitActivity> openTapjoy(
       ActivityController<SpaceShooterActivity> game) {
+    return open(game, TJAdUnitActivity.class);
+  }
+
+  /** An ad activity opens over the game, in the order Android runs the two lifecycles. */
+  private static <T extends Activity> ActivityController<T> open(
+      ActivityController<SpaceShooterActivity> game, Class<T> type) {
     game.pause();
-    ActivityController<TJAdUnitActivity> tapjoy =
-        Robolectric.buildActivity(TJAdUnitActivity.class).setup();
+    ActivityController<T> tapjoy = Robolectric.buildActivity(type).setup();
     game.stop();
     ShadowLog.clear();
     return tapjoy;
@@ -112,9 +117,7 @@ public class TapjoyHandOffTest {
   @Test
   public void onlyTheExactTapjoyNamesArmTheGuard() {
     ActivityController<SpaceShooterActivity> game = startFromLauncher();
-    game.pause();
-    Robolectric.buildActivity(LookalikeActivity.class).setup();
-    game.stop();
+    open(game, LookalikeActivity.class);
 
     game.get().onBackPressed();
     assertTrue(game.get().isFinishing());
