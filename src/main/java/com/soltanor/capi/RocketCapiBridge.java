@@ -8,6 +8,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
+import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -101,8 +102,8 @@ public final class RocketCapiBridge {
         json.put("model", Build.MANUFACTURER + " " + Build.MODEL);
         json.put("locale", locale.toString());
         json.put("timezone", tz.getID());
-        // Short, non-daylight display name of the time zone.
-        json.put("timezoneAbbr", tz.getDisplayName(false, TimeZone.SHORT, Locale.US));
+        // Short display name of the time zone, the daylight one while daylight time is in effect.
+        json.put("timezoneAbbr", tz.getDisplayName(tz.inDaylightTime(new Date()), TimeZone.SHORT, Locale.US));
         json.put("buildVersion", packageVersionCode);
         // Display density (DisplayMetrics.density).
         json.put("screenScale", String.valueOf(metrics.density));

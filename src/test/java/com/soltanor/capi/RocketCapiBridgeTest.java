@@ -10,6 +10,7 @@ import android.os.Build;
 import com.game.spaceshooter.SpaceShooterActivityTest;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -55,7 +56,17 @@ public class RocketCapiBridgeTest {
   @Test
   public void deviceFactsReachUnityWithoutPlayServices() throws Exception {
     Activity activity = SpaceShooterActivityTest.startFromLauncher().get();
-    JSONObject json = collect(activity);
+    // One of these two zones keeps daylight time on any date, so the device is in one now.
+    TimeZone zone = TimeZone.getTimeZone("America/New_York");
+    if (!zone.inDaylightTime(new Date())) zone = TimeZone.getTimeZone("Australia/Sydney");
+    TimeZone before = TimeZone.getDefault();
+    TimeZone.setDefault(zone);
+    JSONObject json;
+    try {
+      json = collect(activity);
+    } finally {
+      TimeZone.setDefault(before);
+    }
 
     assertEquals(10, json.length());
     assertEquals("", json.getString("advertisingId"));
@@ -64,9 +75,8 @@ public class RocketCapiBridgeTest {
     assertEquals(Build.VERSION.RELEASE, json.getString("osVersion"));
     assertEquals(Build.MANUFACTURER + " " + Build.MODEL, json.getString("model"));
     assertEquals(Locale.getDefault().toString(), json.getString("locale"));
-    TimeZone zone = TimeZone.getDefault();
     assertEquals(zone.getID(), json.getString("timezone"));
-    assertEquals(zone.getDisplayName(false, TimeZone.SHORT, Locale.US),
+    assertEquals(zone.getDisplayName(true, TimeZone.SHORT, Locale.US),
         json.getString("timezoneAbbr"));
     assertEquals("1", json.getString("buildVersion"));
     assertEquals(String.valueOf(activity.getResources().getDisplayMetrics().density),
