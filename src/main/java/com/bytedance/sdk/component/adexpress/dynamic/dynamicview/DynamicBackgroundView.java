@@ -26,14 +26,8 @@ public class DynamicBackgroundView extends zh {
 
   @Override
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-    if (1 == 0) {
-      setMeasuredDimension(0, 0);
-      return;
-    }
-
     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-    CreativeInfoManager.viewOnMeasure("com.bytedance.sdk",this,widthMeasureSpec,heightMeasureSpec);
-
+    CreativeInfoManager.viewOnMeasure("com.bytedance.sdk", this, widthMeasureSpec, heightMeasureSpec);
   }
 
   @Override
