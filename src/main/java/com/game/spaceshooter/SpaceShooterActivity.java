@@ -121,22 +121,24 @@ public class SpaceShooterActivity extends MessagingUnityPlayerActivity {
 
   @Override
   public boolean dispatchKeyEvent(KeyEvent event) {
-	if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
-		return super.dispatchKeyEvent(event);
-	}
-	
+    if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+      return super.dispatchKeyEvent(event);
+    }
+
     boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
-		boolean up = event.getAction() == KeyEvent.ACTION_UP;
-		// Only the first down of a press counts as initial. This lets the guard consume a whole
-		// press, including its repeats and the matching up.
-		boolean consumed = backGuard.consumeKey(SystemClock.elapsedRealtime(), down, up , down && event.getRepeatCount() == 0);
-		
-	log("Back key action=" + event.getAction() + " repeat=" + event.getRepeatCount() + " consumed=" + consumed, this);
-	if (consumed) {
-		return true;
-	}
-	
-	return super.dispatchKeyEvent(event);
+    boolean up = event.getAction() == KeyEvent.ACTION_UP;
+    // Only the first down of a press counts as initial. This lets the guard consume a whole
+    // press, including its repeats and the matching up.
+    boolean consumed = backGuard.consumeKey(SystemClock.elapsedRealtime(), down, up,
+        down && event.getRepeatCount() == 0);
+
+    log("Back key action=" + event.getAction() + " repeat=" + event.getRepeatCount()
+        + " consumed=" + consumed, this);
+    if (consumed) {
+      return true;
+    }
+
+    return super.dispatchKeyEvent(event);
   }
 
   @Override
