@@ -90,7 +90,7 @@ public final class RocketCapiBridge {
           packageVersionCode = String.valueOf(
               Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                   ? info.getLongVersionCode()
-                  : (long) info.versionCode);
+                  : info.versionCode);
         } catch (Exception ignored) {
         }
 
