@@ -113,8 +113,7 @@ public final class RocketCapiBridge {
       try {
         Class<?> playerClass = Class.forName("com.unity3d.player.UnityPlayer");
         java.lang.reflect.Method usm = playerClass.getMethod(
-            "UnitySendMessage",
-            new Class[]{String.class, String.class, String.class});
+            "UnitySendMessage", String.class, String.class, String.class);
         // UnitySendMessage is static, hence the null receiver.
         usm.invoke(null, gameObject, method, json.toString());
       } catch (Exception e) {
