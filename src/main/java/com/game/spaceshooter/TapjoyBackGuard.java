@@ -1,6 +1,6 @@
 package com.game.spaceshooter;
 
-/** Tapjoy 打开期间拦截返回键，直到 Unity 再次 resume 后的短暂宽限期结束。 */
+/** Holds Back while Tapjoy is open, until a short grace window after Unity resumes again ends. */
 final class TapjoyBackGuard {
   static final long RETURN_GRACE_MS = 700L;
   private boolean awaitingUnityReturn;
