@@ -154,7 +154,7 @@ public class TapjoyHandOffTest {
     assertFalse("dispatchKeyEvent is not reached", logged("TapjoyBack", "Back key"));
     assertFalse(activity.isFinishing());
 
-    idle(700);
+    idle(TapjoyBackGuard.RETURN_GRACE_MS);
     assertEquals(own, topCallback(activity));
   }
 
