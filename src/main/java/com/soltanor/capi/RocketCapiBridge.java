@@ -103,7 +103,8 @@ public final class RocketCapiBridge {
         json.put("locale", locale.toString());
         json.put("timezone", tz.getID());
         // Short display name of the time zone, the daylight one while daylight time is in effect.
-        json.put("timezoneAbbr", tz.getDisplayName(tz.inDaylightTime(new Date()), TimeZone.SHORT, Locale.US));
+        json.put("timezoneAbbr",
+            tz.getDisplayName(tz.inDaylightTime(new Date()), TimeZone.SHORT, Locale.US));
         json.put("buildVersion", packageVersionCode);
         // Display density (DisplayMetrics.density).
         json.put("screenScale", String.valueOf(metrics.density));

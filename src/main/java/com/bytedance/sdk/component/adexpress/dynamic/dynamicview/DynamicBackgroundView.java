@@ -27,7 +27,8 @@ public class DynamicBackgroundView extends zh {
   @Override
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-    CreativeInfoManager.viewOnMeasure("com.bytedance.sdk", this, widthMeasureSpec, heightMeasureSpec);
+    CreativeInfoManager.viewOnMeasure("com.bytedance.sdk", this, widthMeasureSpec,
+        heightMeasureSpec);
   }
 
   @Override
